@@ -1,0 +1,13 @@
+package net.mcreator.arkanedomains.client.renderer;
+
+import net.mcreator.arkanedomains.entity.*;
+import net.mcreator.arkanedomains.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class DarkShamanRenderer extends GeoEntityRenderer<DarkShamanEntity> {
+	public DarkShamanRenderer(EntityRendererProvider.Context context) {
+		super(context, new DarkShamanModel());
+	}
+}

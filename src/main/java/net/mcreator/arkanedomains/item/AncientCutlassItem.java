@@ -1,0 +1,9 @@
+package net.mcreator.arkanedomains.item;
+
+import net.minecraft.world.item.*;
+
+public class AncientCutlassItem extends SwordItem {
+	public AncientCutlassItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

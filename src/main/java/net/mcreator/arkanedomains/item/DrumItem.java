@@ -1,0 +1,9 @@
+package net.mcreator.arkanedomains.item;
+
+import net.minecraft.world.item.*;
+
+public class DrumItem extends Item {
+	public DrumItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.arkanedomains.item;
+
+import net.minecraft.world.item.*;
+
+public class FragmentedTotemItem extends Item {
+	public FragmentedTotemItem() {
+		super(new Item.Properties());
+	}
+}

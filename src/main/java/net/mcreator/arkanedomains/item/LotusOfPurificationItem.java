@@ -1,0 +1,9 @@
+package net.mcreator.arkanedomains.item;
+
+import net.minecraft.world.item.*;
+
+public class LotusOfPurificationItem extends Item {
+	public LotusOfPurificationItem() {
+		super(new Item.Properties());
+	}
+}

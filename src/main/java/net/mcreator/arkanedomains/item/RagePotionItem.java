@@ -1,0 +1,9 @@
+package net.mcreator.arkanedomains.item;
+
+import net.minecraft.world.item.*;
+
+public class RagePotionItem extends Item {
+	public RagePotionItem() {
+		super(new Item.Properties());
+	}
+}

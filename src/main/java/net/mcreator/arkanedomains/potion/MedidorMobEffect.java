@@ -1,0 +1,9 @@
+package net.mcreator.arkanedomains.potion;
+
+import net.minecraft.world.effect.*;
+
+public class MedidorMobEffect extends MobEffect {
+	public MedidorMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -13369396);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in
+package software.bernie.geckolib.animatable.instance;
+
+import software.bernie.geckolib.animatable.*;
+
+public class AnimatableInstanceCache {
+	public AnimatableInstanceCache(GeoEntity animatable) {}
+}

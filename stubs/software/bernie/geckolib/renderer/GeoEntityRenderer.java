@@ -1,0 +1,19 @@
+// Stand-in
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.model.*;
+
+public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
+	protected final GeoModel<T> model;
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
+		super(context);
+		this.model = model;
+	}
+	public GeoModel<T> getGeoModel() { return model; }
+	public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
+}
