@@ -1,15 +1,12 @@
 package net.mcreator.arkanedomains.init;
 
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
-/**
- * Unlike the other client subscribers this one sets no Dist, so it is also scanned on a server,
- * and its handlers must stay free of client-only classes.
- */
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ArkaneDomainsModCuriosRenderers {
 
 	/**
