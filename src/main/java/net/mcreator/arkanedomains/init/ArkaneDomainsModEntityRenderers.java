@@ -14,7 +14,6 @@ import net.mcreator.arkanedomains.client.renderer.ReanimatedRenderer;
 import net.mcreator.arkanedomains.client.renderer.ResurrectedGuardRenderer;
 import net.mcreator.arkanedomains.client.renderer.SilkrouteTraderRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -31,23 +30,21 @@ public class ArkaneDomainsModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast bridges the holder's wildcard generic type to the renderer
-		// factory's type parameter.
-		event.registerEntityRenderer((EntityType) ArkaneDomainsModEntities.DARK_SHAMAN.get(), DarkShamanRenderer::new);
+		event.registerEntityRenderer(ArkaneDomainsModEntities.DARK_SHAMAN.get(), DarkShamanRenderer::new);
 		// The thrown bomb uses the vanilla item renderer, which draws the entity's item as a flat
 		// sprite.
-		event.registerEntityRenderer((EntityType) ArkaneDomainsModEntities.PESTILENCE_BOMB.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ArkaneDomainsModEntities.BOMB.get(), BombRenderer::new);
-		event.registerEntityRenderer((EntityType) ArkaneDomainsModEntities.AIRE.get(), AireRenderer::new);
-		event.registerEntityRenderer((EntityType) ArkaneDomainsModEntities.GEBERO.get(), GeberoRenderer::new);
-		event.registerEntityRenderer((EntityType) ArkaneDomainsModEntities.REANIMATED.get(), ReanimatedRenderer::new);
-		event.registerEntityRenderer((EntityType) ArkaneDomainsModEntities.CURSED_PHARAOH.get(), CursedPharaohRenderer::new);
-		event.registerEntityRenderer((EntityType) ArkaneDomainsModEntities.BEETLE.get(), BeetleRenderer::new);
-		event.registerEntityRenderer((EntityType) ArkaneDomainsModEntities.RESURRECTED_GUARD.get(), ResurrectedGuardRenderer::new);
-		event.registerEntityRenderer((EntityType) ArkaneDomainsModEntities.MUMMY_CAT_ENTITY.get(), MummyCatEntityRenderer::new);
-		event.registerEntityRenderer((EntityType) ArkaneDomainsModEntities.BRILLO.get(), BrilloRenderer::new);
-		event.registerEntityRenderer((EntityType) ArkaneDomainsModEntities.RAY.get(), RayRenderer::new);
-		event.registerEntityRenderer((EntityType) ArkaneDomainsModEntities.GERRO_3.get(), Gerro3Renderer::new);
-		event.registerEntityRenderer((EntityType) ArkaneDomainsModEntities.SILKROUTE_TRADER.get(), SilkrouteTraderRenderer::new);
+		event.registerEntityRenderer(ArkaneDomainsModEntities.PESTILENCE_BOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ArkaneDomainsModEntities.BOMB.get(), BombRenderer::new);
+		event.registerEntityRenderer(ArkaneDomainsModEntities.AIRE.get(), AireRenderer::new);
+		event.registerEntityRenderer(ArkaneDomainsModEntities.GEBERO.get(), GeberoRenderer::new);
+		event.registerEntityRenderer(ArkaneDomainsModEntities.REANIMATED.get(), ReanimatedRenderer::new);
+		event.registerEntityRenderer(ArkaneDomainsModEntities.CURSED_PHARAOH.get(), CursedPharaohRenderer::new);
+		event.registerEntityRenderer(ArkaneDomainsModEntities.BEETLE.get(), BeetleRenderer::new);
+		event.registerEntityRenderer(ArkaneDomainsModEntities.RESURRECTED_GUARD.get(), ResurrectedGuardRenderer::new);
+		event.registerEntityRenderer(ArkaneDomainsModEntities.MUMMY_CAT_ENTITY.get(), MummyCatEntityRenderer::new);
+		event.registerEntityRenderer(ArkaneDomainsModEntities.BRILLO.get(), BrilloRenderer::new);
+		event.registerEntityRenderer(ArkaneDomainsModEntities.RAY.get(), RayRenderer::new);
+		event.registerEntityRenderer(ArkaneDomainsModEntities.GERRO_3.get(), Gerro3Renderer::new);
+		event.registerEntityRenderer(ArkaneDomainsModEntities.SILKROUTE_TRADER.get(), SilkrouteTraderRenderer::new);
 	}
 }
